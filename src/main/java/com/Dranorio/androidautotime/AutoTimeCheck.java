@@ -44,7 +44,7 @@ public class AutoTimeCheck extends UnityPlayerActivity
 	protected void onCreate(Bundle savedInstanceState)
 	{
         if (!Start()) {
-            android.os.Process.killProcess(android.os.Process.myPid());;
+            android.os.Process.killProcess(android.os.Process.myPid());
             return;
         }
         Toast.makeText(this, "mods-one.example & mods-two.example - если мод обновился, посетите наши сайты для обновления :)", Toast.LENGTH_LONG).show();
